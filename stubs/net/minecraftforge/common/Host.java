@@ -20,7 +20,7 @@ public class Host {
 		for (var registry : "block item potion point_of_interest_type villager_profession creative_mode_tab".split(" "))
 			FMLJavaModLoadingContext.get().getModEventBus().post(registry);
 		var tab = UraniumExpansionModModTabs.URANIUM_EXPANSION.get();
-		System.out.println("tab: " + tab.icon.get() + ", " + tab.entries);
+		System.out.println(tab.title.key() + ": " + tab.icon.get() + ", " + tab.entries);
 		for (var profession : UraniumExpansionModModVillagerProfessions.PROFESSIONS.getEntries())
 			System.out.println(profession.getId() + ": " + trades(profession.get()));
 	}

@@ -28,7 +28,7 @@ public class UraniumExpansionModModTest {
 	}
 
 	@Test
-	public void onlyTheExtracterWorksAtTheJuiceBarrelAndTrades() {
+	public void extracterWorksAtTheJuiceBarrelAndOnlyItTrades() {
 		assertTrue(URANIUM_EXTRACTER.get().acquirableJobSite().test(URANIUM_JUICE_BARREL_POI::get));
 		assertEquals("[1 pufferfish -> 5 uranium_ore, 2 uranium_ore -> 1 emerald]", Host.trades(URANIUM_EXTRACTER.get()).toString());
 		assertEquals(List.of(), Host.trades(new VillagerProfession("farmer", null, null, null, null, null)));
